@@ -1,0 +1,32 @@
+package besom.api.akamai.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+/**
+ * The constructor is private, so values come only from the derived Decoder.
+ */
+final case class GetPropertyRulesBuilderRulesV20230105BehaviorMediaFileRetrievalOptimization private (
+  enabled: Option[Boolean],
+  locked: Option[Boolean],
+  templateUuid: Option[String],
+  uuid: Option[String]
+) derives Decoder
+
+object GetPropertyRulesBuilderRulesV20230105BehaviorMediaFileRetrievalOptimization:
+  given outputOps: {} with
+    extension (output: Output[GetPropertyRulesBuilderRulesV20230105BehaviorMediaFileRetrievalOptimization])
+      def enabled: Output[Option[Boolean]] = output.map(_.enabled)
+      def locked: Output[Option[Boolean]] = output.map(_.locked)
+      def templateUuid: Output[Option[String]] = output.map(_.templateUuid)
+      def uuid: Output[Option[String]] = output.map(_.uuid)
+  /**
+   * Flattening makes a missing object and a missing field both come out as None, so callers cannot
+   * tell the two apart.
+   */
+  given optionOutputOps: {} with
+    extension (output: Output[Option[GetPropertyRulesBuilderRulesV20230105BehaviorMediaFileRetrievalOptimization]])
+      def enabled: Output[Option[Boolean]] = output.map(_.flatMap(_.enabled))
+      def locked: Output[Option[Boolean]] = output.map(_.flatMap(_.locked))
+      def templateUuid: Output[Option[String]] = output.map(_.flatMap(_.templateUuid))
+      def uuid: Output[Option[String]] = output.map(_.flatMap(_.uuid))

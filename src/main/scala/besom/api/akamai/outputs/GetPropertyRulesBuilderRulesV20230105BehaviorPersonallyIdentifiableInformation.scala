@@ -1,0 +1,35 @@
+package besom.api.akamai.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+/**
+ * The constructor is private, so values come from the derived Decoder.
+ */
+final case class GetPropertyRulesBuilderRulesV20230105BehaviorPersonallyIdentifiableInformation private(
+  enabled: Option[Boolean],
+  locked: Option[Boolean],
+  templateUuid: Option[String],
+  uuid: Option[String]
+) derives Decoder
+
+object GetPropertyRulesBuilderRulesV20230105BehaviorPersonallyIdentifiableInformation:
+  given outputOps: {} with
+    /**
+     * Lets each field be read straight off an Output.
+     */
+    extension (output: Output[GetPropertyRulesBuilderRulesV20230105BehaviorPersonallyIdentifiableInformation])
+      def enabled: Output[Option[Boolean]] = output.map(_.enabled)
+      def locked: Output[Option[Boolean]] = output.map(_.locked)
+      def templateUuid: Output[Option[String]] = output.map(_.templateUuid)
+      def uuid: Output[Option[String]] = output.map(_.uuid)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[GetPropertyRulesBuilderRulesV20230105BehaviorPersonallyIdentifiableInformation]])
+      /**
+       * A missing object and a missing field both become None, so callers cannot tell them apart.
+       */
+      def enabled: Output[Option[Boolean]] = output.map(_.flatMap(_.enabled))
+      def locked: Output[Option[Boolean]] = output.map(_.flatMap(_.locked))
+      def templateUuid: Output[Option[String]] = output.map(_.flatMap(_.templateUuid))
+      def uuid: Output[Option[String]] = output.map(_.flatMap(_.uuid))
