@@ -1,0 +1,13 @@
+package besom.api.akamai.inputs
+
+import besom.internal.{ArgsEncoder, Encoder}
+import besom.types.Context
+
+/**
+ * The constructor is private, so instances come only from apply. No fields are declared here.
+ */
+final case class GetImagingPolicyImagePolicyPostBreakpointTransformationUnsharpMaskArgs private () derives Encoder, ArgsEncoder
+
+object GetImagingPolicyImagePolicyPostBreakpointTransformationUnsharpMaskArgs:
+  def apply()(using Context): GetImagingPolicyImagePolicyPostBreakpointTransformationUnsharpMaskArgs =
+    new GetImagingPolicyImagePolicyPostBreakpointTransformationUnsharpMaskArgs()

@@ -1,0 +1,34 @@
+package besom.api.akamai.inputs
+
+import besom.types.{Input, Context, Output}
+import besom.internal.{ArgsEncoder, Encoder}
+
+/**
+ * The constructor is private, so instances come only from the companion apply, which turns every
+ * argument into an Output.
+ */
+final case class GetPropertyRulesBuilderRulesV20230530CriterionCacheabilityArgs private (
+  locked: Output[Option[Boolean]],
+  matchOperator: Output[Option[String]],
+  templateUuid: Output[Option[String]],
+  uuid: Output[Option[String]],
+  value: Output[Option[String]]
+) derives Encoder, ArgsEncoder
+
+object GetPropertyRulesBuilderRulesV20230530CriterionCacheabilityArgs:
+  def apply(
+    locked: Input.Optional[Boolean] = None,
+    matchOperator: Input.Optional[String] = None,
+    templateUuid: Input.Optional[String] = None,
+    uuid: Input.Optional[String] = None,
+    value: Input.Optional[String] = None
+  )(using Context): GetPropertyRulesBuilderRulesV20230530CriterionCacheabilityArgs =
+    // Omitted arguments default to None, and every field is wrapped with isSecret = false, so no
+    // value here is marked secret.
+    new GetPropertyRulesBuilderRulesV20230530CriterionCacheabilityArgs(
+      locked = locked.asOptionOutput(isSecret = false),
+      matchOperator = matchOperator.asOptionOutput(isSecret = false),
+      templateUuid = templateUuid.asOptionOutput(isSecret = false),
+      uuid = uuid.asOptionOutput(isSecret = false),
+      value = value.asOptionOutput(isSecret = false)
+    )
