@@ -38,7 +38,8 @@ trait ArgsEncoder[A]:
 object ArgsEncoder:
   inline def derived[A <: Product](using m: Mirror.ProductOf[A]): ArgsEncoder[A] =
     val labels = labelsOf[m.MirroredElemLabels]
-    val encoders = summonAll[Tuple.Map[m.MirroredElemTypes, Encoder]].toList.asInstanceOf[List[Encoder[Any]]]
+    // lazy, so that types which hold one another (a transformation inside a compound) can derive
+    lazy val encoders = summonAll[Tuple.Map[m.MirroredElemTypes, Encoder]].toList.asInstanceOf[List[Encoder[Any]]]
     a =>
       val fields = a.productIterator.toList.zip(encoders).map((v, e) => e.encode(v))
       Output.sequence(fields).map(vs => Struct.newBuilder.putAllFields(labels.zip(vs).toMap.asJava).build)
@@ -70,7 +71,7 @@ object Decoder:
 
   inline def derived[A](using m: Mirror.ProductOf[A]): Decoder[A] =
     val labels = labelsOf[m.MirroredElemLabels]
-    val decoders = summonAll[Tuple.Map[m.MirroredElemTypes, Decoder]].toList.asInstanceOf[List[Decoder[Any]]]
+    lazy val decoders = summonAll[Tuple.Map[m.MirroredElemTypes, Decoder]].toList.asInstanceOf[List[Decoder[Any]]]
     v =>
       if v == UnknownValue then Output.unknown
       else if !v.hasStructValue then Output.fail(DecodingError(s"Expected an object, got: ${v.toString.trim}"))

@@ -19,7 +19,7 @@ object GetPropertyRulesBuilderRulesV20230530BehaviorImageManagerCpCodeTransforme
       def currentCapacity: besom.types.Output[scala.Option[Int]] = output.map(_.currentCapacity)
       def limit: besom.types.Output[scala.Option[Int]]           = output.map(_.limit)
       def limitType: besom.types.Output[scala.Option[String]]    = output.map(_.limitType)
-  end extension
+    end extension
   end outputOps
 
   given optionOutputOps: {} with

@@ -1,0 +1,11 @@
+package besom.api.akamai.outputs
+
+import besom.internal.Decoder
+
+/**
+ * The constructor is private, so code outside this companion gets instances from the derived
+ * Decoder rather than by construction. It carries no fields, so there are no field accessors.
+ */
+final case class GetImagingPolicyImagePolicyPostBreakpointTransformationUnsharpMask private () derives Decoder
+
+object GetImagingPolicyImagePolicyPostBreakpointTransformationUnsharpMask

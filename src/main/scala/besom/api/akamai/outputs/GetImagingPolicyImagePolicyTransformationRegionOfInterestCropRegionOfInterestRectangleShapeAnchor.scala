@@ -1,0 +1,26 @@
+package besom.api.akamai.outputs
+
+/**
+ * The private constructor means code outside this companion cannot build values directly; the
+ * derived Decoder produces them.
+ */
+final case class GetImagingPolicyImagePolicyTransformationRegionOfInterestCropRegionOfInterestRectangleShapeAnchor private(x: Option[String], xVar: Option[String], y: Option[String], yVar: Option[String]) derives besom.internal.Decoder
+
+object GetImagingPolicyImagePolicyTransformationRegionOfInterestCropRegionOfInterestRectangleShapeAnchor:
+  given outputOps: {} with
+    extension(output: besom.types.Output[GetImagingPolicyImagePolicyTransformationRegionOfInterestCropRegionOfInterestRectangleShapeAnchor])
+      def x: besom.types.Output[Option[String]] = output.map(_.x)
+      def xVar: besom.types.Output[Option[String]] = output.map(_.xVar)
+      def y: besom.types.Output[Option[String]] = output.map(_.y)
+      def yVar: besom.types.Output[Option[String]] = output.map(_.yVar)
+
+  given optionOutputOps: {} with
+    extension(output: besom.types.Output[Option[GetImagingPolicyImagePolicyTransformationRegionOfInterestCropRegionOfInterestRectangleShapeAnchor]])
+      /**
+       * An absent value and an absent field both yield None, so callers cannot tell which level
+       * was missing.
+       */
+      def x: besom.types.Output[Option[String]] = output.map(_.flatMap(_.x))
+      def xVar: besom.types.Output[Option[String]] = output.map(_.flatMap(_.xVar))
+      def y: besom.types.Output[Option[String]] = output.map(_.flatMap(_.y))
+      def yVar: besom.types.Output[Option[String]] = output.map(_.flatMap(_.yVar))
