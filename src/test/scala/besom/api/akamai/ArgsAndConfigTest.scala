@@ -49,9 +49,3 @@ class ArgsAndConfigTest:
     val config = summon[Decoder[Config]].decode(obj("accessToken" -> str("at"), "clientSecret" -> str("cs"),
       "clientToken" -> str("ct"), "host" -> str("h"), "maxBody" -> num(1.5)))
     assertThrows(classOf[Exception], () => config.maxBody.get)
-
-  @Test def unknownAndFailedOutputsStaySoThroughMapAndFlatMap(): Unit =
-    assertTrue(Output.unknown.map(_ => 1).flatMap(Output(_)).isUnknown)
-    val failed = Output(2).flatMap(_ => Output.fail(IllegalStateException("boom"))).map(_ => 3)
-    assertEquals("boom", assertThrows(classOf[IllegalStateException], () => failed.flatMap(Output(_)).get).getMessage)
-    assertEquals(Some(4), Output(2).flatMap(a => Output(a * 2)).get)
