@@ -14,7 +14,7 @@ final case class GetPropertyRulesBuilderRulesV20230105BehaviorRandomSeek private
 ) derives besom.types.Decoder
 
 object GetPropertyRulesBuilderRulesV20230105BehaviorRandomSeek:
-  object outputOps:
+  given outputOps: {} with
     extension(output: besom.types.Output[GetPropertyRulesBuilderRulesV20230105BehaviorRandomSeek])
       def flv: besom.types.Output[Option[Boolean]] = output.map(_.flv)
       def locked: besom.types.Output[Option[Boolean]] = output.map(_.locked)
@@ -22,7 +22,7 @@ object GetPropertyRulesBuilderRulesV20230105BehaviorRandomSeek:
       def mp4: besom.types.Output[Option[Boolean]] = output.map(_.mp4)
       def templateUuid: besom.types.Output[Option[String]] = output.map(_.templateUuid)
       def uuid: besom.types.Output[Option[String]] = output.map(_.uuid)
-  object optionOutputOps:
+  given optionOutputOps: {} with
     extension(output: besom.types.Output[Option[GetPropertyRulesBuilderRulesV20230105BehaviorRandomSeek]])
       /**
        * An absent object and an absent field both collapse to None here, so callers cannot tell
