@@ -15,7 +15,7 @@ final case class GetPropertyRulesBuilderRulesV20230530BehaviorRandomSeek private
   uuid: Option[String],
 )derives Decoder
 object GetPropertyRulesBuilderRulesV20230530BehaviorRandomSeek:
-  object outputOps:
+  given outputOps: {} with
     /**
      * Each accessor maps the Output, so it still waits on the same resolution as the original.
      */
@@ -27,7 +27,7 @@ object GetPropertyRulesBuilderRulesV20230530BehaviorRandomSeek:
       def templateUuid: Output[Option[String]] = output.map(_.templateUuid)
       def uuid: Output[Option[String]] = output.map(_.uuid)
 
-  object optionOutputOps:
+  given optionOutputOps: {} with
     extension (output: Output[Option[GetPropertyRulesBuilderRulesV20230530BehaviorRandomSeek]])
       /**
        * An absent object and an absent field both give None here, so callers cannot tell which one
