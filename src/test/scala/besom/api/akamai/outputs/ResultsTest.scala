@@ -23,7 +23,7 @@ class ResultsTest:
     "name" -> str("default"),
     "behaviors" -> list(
       obj("cpCode" -> obj("value" -> obj("id" -> num(12345), "name" -> str("main"), "products" -> list(str("Fresca"))))),
-      obj("redirect" -> obj("responseCode" -> num(301)))),
+      obj("redirect" -> obj("responseCode" -> num(301)), "randomSeek" -> obj("flv" -> bool(true)))),
     "criterions" -> list(obj("requestHeader" -> obj("headerName" -> str("X-Env"), "values" -> list(str("a"), str("b"))))),
     "variables" -> list(variables*))
 
@@ -37,6 +37,9 @@ class ResultsTest:
     assertEquals(Some(List("Fresca")), known(first.cpCode.value.products))
     assertEquals(None, known(first.redirect.responseCode))
     assertEquals(Some(301), known(behaviors.map(_.lastOption).redirect.responseCode))
+    assertEquals(Some(true), known(behaviors.map(_.lastOption).randomSeek.flv))
+    val seek = summon[Decoder[GetPropertyRulesBuilderRulesV20230530BehaviorRandomSeek]].decode(obj("maximumSize" -> str("1MB")))
+    assertEquals(List(Some("1MB"), None), List(known(seek.maximumSize), known(Output(Option(known(seek))).mp4)))
     val header = rules.criterions.map(_.flatMap(_.headOption)).requestHeader
     assertEquals(List(Some("X-Env"), Some(List("a", "b")), None),
       List(known(header.headerName), known(header.values), known(header.matchOperator)))
