@@ -39,7 +39,7 @@ class ResultsTest:
     assertEquals(Some(301), known(behaviors.map(_.lastOption).redirect.responseCode))
     assertEquals(Some(true), known(behaviors.map(_.lastOption).randomSeek.flv))
     val seek = summon[Decoder[GetPropertyRulesBuilderRulesV20230530BehaviorRandomSeek]].decode(obj("maximumSize" -> str("1MB")))
-    assertEquals(List(Some("1MB"), None), List(known(seek.maximumSize), known(Output(Option(known(seek))).mp4)))
+    assertEquals(List(Some("1MB"), None), List(known(seek.maximumSize), known(seek.map(Option(_)).mp4)))
     val header = rules.criterions.map(_.flatMap(_.headOption)).requestHeader
     assertEquals(List(Some("X-Env"), Some(List("a", "b")), None),
       List(known(header.headerName), known(header.values), known(header.matchOperator)))
